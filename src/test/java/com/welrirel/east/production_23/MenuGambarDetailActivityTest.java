@@ -59,12 +59,21 @@ public class MenuGambarDetailActivityTest {
         return activity;
     }
 
-    private void tapCell(Activity activity, int k) {
+    private View cell(Activity activity, int k) {
         RecyclerView grid = activity.findViewById(R.id.recyclerView);
         grid.scrollToPosition(k);
         ShadowLooper.idleMainLooper();
-        grid.findViewHolderForAdapterPosition(k).itemView.performClick();
+        return grid.findViewHolderForAdapterPosition(k).itemView;
+    }
+
+    private void tapCell(Activity activity, int k) {
+        cell(activity, k).performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    private View currentPage(Activity activity) {
+        ViewPager pager = activity.findViewById(R.id.viewPager);
+        return ((SimpleFragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
     }
 
     private void click(Activity activity, int id) {
@@ -78,18 +87,13 @@ public class MenuGambarDetailActivityTest {
         }
     }
 
-    private int colourOfCell(Activity activity, int k) {
-        RecyclerView grid = activity.findViewById(R.id.recyclerView);
-        grid.scrollToPosition(k);
-        ShadowLooper.idleMainLooper();
-        ImageView image = grid.findViewHolderForAdapterPosition(k).itemView.findViewById(R.id.image);
+    private int colourShownIn(View view) {
+        ImageView image = view.findViewById(R.id.image);
         return ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(0, 0);
     }
 
-    private void clickClose(MenuGambarDetailActivity activity) {
-        ViewPager pager = activity.findViewById(R.id.viewPager);
-        ((SimpleFragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem())
-                .getView().findViewById(R.id.close).performClick();
+    private void clickClose(Activity activity) {
+        currentPage(activity).findViewById(R.id.close).performClick();
     }
 
     private void assertGridShown(MenuGambarDetailActivity activity) {
@@ -104,9 +108,9 @@ public class MenuGambarDetailActivityTest {
         MenuGambarDetailActivity activity = start("index", 3);
         assertEquals(40, ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
         for (int k : new int[] {0, 1, 2, 39}) {
-            assertEquals(colourOfAsset(String.format("gallery03/screenshot%02d.jpg", k + 1)), colourOfCell(activity, k));
+            assertEquals(colourOfAsset(String.format("gallery03/screenshot%02d.jpg", k + 1)), colourShownIn(cell(activity, k)));
         }
-        assertEquals(colourOfAsset("gallery01/screenshot01.jpg"), colourOfCell(start(null, null), 0));
+        assertEquals(colourOfAsset("gallery01/screenshot01.jpg"), colourShownIn(cell(start(null, null), 0)));
         assertEquals("Ad", ((TextView) activity.findViewById(R.id.adView)).getText().toString());
     }
 
@@ -124,8 +128,7 @@ public class MenuGambarDetailActivityTest {
         ViewPager pager = activity.findViewById(R.id.viewPager);
         assertEquals(View.VISIBLE, pager.getVisibility());
         assertEquals(4, pager.getCurrentItem());
-        ImageView shown = ((SimpleFragmentPagerAdapter) pager.getAdapter()).getItem(4).getView().findViewById(R.id.image);
-        assertEquals(colourOfAsset("gallery01/screenshot05.jpg"), ((BitmapDrawable) shown.getDrawable()).getBitmap().getPixel(0, 0));
+        assertEquals(colourOfAsset("gallery01/screenshot05.jpg"), colourShownIn(currentPage(activity)));
         TextView count = activity.findViewById(R.id.tvCount);
         assertEquals(View.VISIBLE, count.getVisibility());
         assertEquals("5/40", count.getText().toString());
