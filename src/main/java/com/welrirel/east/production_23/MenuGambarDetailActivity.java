@@ -97,7 +97,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
     @Override
     public void onClickClose() {
         if (getIntent().getStringExtra("image") != null){
-            onBackPressed();
+            finish();
         }else {
             toolbar.setVisibility(View.VISIBLE);
             floatingActionsMenu.setVisibility(View.GONE);
@@ -278,8 +278,10 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
                             }
 
                         }catch (Throwable e){
-                            // Any failure here is only logged, so the user sees no toast.
+                            // A failure here, such as insertImage returning null, is logged and
+                            // reported with a toast.
                             e.printStackTrace();
+                            Toast.makeText(MenuGambarDetailActivity.this, "Saving Image Failed!!", Toast.LENGTH_SHORT).show();
                         }
 
                     }
@@ -310,8 +312,8 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
 
                         try {
 
-                            // The file name is the text of Date.toString() followed by ".webp".
-                            String mPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/" + now + ".webp";
+                            // The file name is the text of Date.toString() followed by ".jpg".
+                            String mPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/" + now + ".jpg";
                             Bitmap bmp_back;
                             if (getData().get(viewPager.getCurrentItem()).getUrl().equals("")) {
                                 bmp_back = BitmapFactory.decodeResource(getResources(), getData().get(viewPager.getCurrentItem()).getImage());

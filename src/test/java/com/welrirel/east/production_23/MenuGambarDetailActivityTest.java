@@ -220,9 +220,6 @@ public class MenuGambarDetailActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.action_c).getVisibility());
 
         clickClose(activity);
-        assertEquals(View.GONE, pager.getVisibility());
-        assertFalse(activity.isFinishing());
-        activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
 
