@@ -76,8 +76,8 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
         setContentView(R.layout.activity_menu_gambar_detail);
         // tvCount and floatingActionsMenu are looked up before the mode setup, because
         // setupImagePreview writes to both.
-        tvCount = (TextView) findViewById(R.id.tvCount);
-        floatingActionsMenu = (FloatingActionMenu) findViewById(R.id.multiple_actions);
+        tvCount = findViewById(R.id.tvCount);
+        floatingActionsMenu = findViewById(R.id.multiple_actions);
         // setupNavigation assigns toolbar, and the preview branch hides it right after.
         setupNavigation();
         if (getIntent().getStringExtra("image") != null) {
@@ -136,7 +136,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
      * saves to the gallery, each for the pager's current item.
      */
     private void setFloatingActions() {
-        final FloatingActionButton actionA = (FloatingActionButton) findViewById(R.id.action_a);
+        final FloatingActionButton actionA = findViewById(R.id.action_a);
         actionA.setOnClickListener(view -> {
             // Here we set the bitmap to Wallpaper
             WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
@@ -181,7 +181,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
         });
 
         // Same loading as action A, but the target is the lock screen only.
-        final FloatingActionButton actionB = (FloatingActionButton) findViewById(R.id.action_b);
+        final FloatingActionButton actionB = findViewById(R.id.action_b);
         actionB.setOnClickListener(view -> {
             // Here we set the bitmap to the lock screen
             WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
@@ -227,7 +227,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
         }
 
         // Saving runs through the permission request in saveImageToGallery.
-        final FloatingActionButton actionC = (FloatingActionButton) findViewById(R.id.action_c);
+        final FloatingActionButton actionC = findViewById(R.id.action_c);
         actionC.setOnClickListener(view -> {
             saveImageToGallery();
         });
@@ -410,7 +410,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
      * because adapter items and pager fragments both come from getData() in the same order.
      */
     private void setupRecyclerView() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         recyclerView.setAdapter(adapter = new HomeAdapter(this, (v, pos, model) -> {
             toolbar.setVisibility(View.GONE);
@@ -428,7 +428,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
      * close action reaches onClickClose.
      */
     private void setupViewPager() {
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         List fragments = new ArrayList<>();
         for (HomeModel model : getData()) {
             fragments.add(new PhotoFragment(model, this));
@@ -463,7 +463,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
      * with the floating menu. The grid is never set up in this mode.
      */
     private void setupImagePreview() {
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         List fragments = new ArrayList<>();
         fragments.add(new PhotoFragment(new HomeModel(getIntent().getStringExtra("image")), this));
 
@@ -500,7 +500,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
      * run before the mode branch in onCreate, because both paths use toolbar.
      */
     private void setupNavigation() {
-        setSupportActionBar(toolbar = (Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(toolbar = findViewById(R.id.toolbar));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
     }

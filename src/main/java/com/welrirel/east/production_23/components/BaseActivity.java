@@ -15,7 +15,7 @@ public class BaseActivity extends AppCompatActivity {
      * Asks the layout's banner view, adView, to load an ad. Call it after setContentView.
      */
     protected void setupBanner() {
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(new AdRequest.Builder().build());
     }
 }

@@ -28,7 +28,7 @@ public class PhotoFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_photo, container, false);
-        HomeAdapter.showImage((ImageView) view.findViewById(R.id.image), model);
+        HomeAdapter.showImage(view.findViewById(R.id.image), model);
         view.findViewById(R.id.close).setOnClickListener(v -> delegate.onClickClose());
         return view;
     }
