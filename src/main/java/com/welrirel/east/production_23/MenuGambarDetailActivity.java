@@ -17,7 +17,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
-import android.text.format.DateFormat;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
@@ -25,6 +24,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -151,11 +151,9 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
                 InputStream ims = null;
                 try {
                     ims = getAssets().open(getData().get(viewPager.getCurrentItem()).getUrl());
-                    Drawable d = Drawable.createFromStream(ims, null);
-
                     // Drawable.createFromStream gives a BitmapDrawable for bitmap formats such as
                     // the JPEG files listed in getData().
-                    bitmap = ((BitmapDrawable) d).getBitmap();
+                    bitmap = ((BitmapDrawable) Drawable.createFromStream(ims, null)).getBitmap();
                     ims.close();
                 } catch (IOException e) {
                     // If the asset cannot be opened the click ends here with no toast, and the
@@ -194,9 +192,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
                 InputStream ims = null;
                 try {
                     ims = getAssets().open(getData().get(viewPager.getCurrentItem()).getUrl());
-                    Drawable d = Drawable.createFromStream(ims, null);
-
-                    bitmap = ((BitmapDrawable) d).getBitmap();
+                    bitmap = ((BitmapDrawable) Drawable.createFromStream(ims, null)).getBitmap();
                     ims.close();
                 } catch (IOException e) {
                     // As in action A, an asset that cannot be opened ends the click silently.
@@ -248,7 +244,6 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
                     // MenuGambarDetailActivity.this as its context.
                     @Override   public void onPermissionGranted(PermissionGrantedResponse response) {
                         Date now = new Date();
-                        DateFormat.format("yyyy-MM-dd_hh:mm:ss", now);
 
 
                         try {
@@ -260,8 +255,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
                                 InputStream ims = null;
                                 try {
                                     ims = getAssets().open(getData().get(viewPager.getCurrentItem()).getUrl());
-                                    Drawable d = Drawable.createFromStream(ims, null);
-                                    bmp_back = ((BitmapDrawable) d).getBitmap();
+                                    bmp_back = ((BitmapDrawable) Drawable.createFromStream(ims, null)).getBitmap();
                                     ims.close();
                                 } catch (IOException e) {
                                     // An asset that cannot be opened ends the save with no toast.
@@ -307,7 +301,6 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
                 .withListener(new PermissionListener() {
                     @Override   public void onPermissionGranted(PermissionGrantedResponse response) {
                         Date now = new Date();
-                        DateFormat.format("yyyy-MM-dd_hh:mm:ss", now);
 
 
                         try {
@@ -321,8 +314,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
                                 InputStream ims = null;
                                 try {
                                     ims = getAssets().open(getData().get(viewPager.getCurrentItem()).getUrl());
-                                    Drawable d = Drawable.createFromStream(ims, null);
-                                    bmp_back = ((BitmapDrawable) d).getBitmap();
+                                    bmp_back = ((BitmapDrawable) Drawable.createFromStream(ims, null)).getBitmap();
                                     ims.close();
                                 } catch (IOException e) {
                                     // An asset that cannot be opened ends here, and no file is
@@ -336,8 +328,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
                             FileOutputStream outputStream = new FileOutputStream(imageFile);
                             // 100 is the top of the 0–100 quality range, so the JPEG keeps the
                             // most detail at the largest size.
-                            int quality = 100;
-                            bmp_back.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
+                            bmp_back.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
                             // The stream is flushed and closed before sharing, so the receiving
                             // app reads a complete file.
                             outputStream.flush();
@@ -429,14 +420,13 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
      */
     private void setupViewPager() {
         viewPager = findViewById(R.id.viewPager);
-        List fragments = new ArrayList<>();
+        List<Fragment> fragments = new ArrayList<>();
         for (HomeModel model : getData()) {
             fragments.add(new PhotoFragment(model, this));
         }
         // The counter starts at 1 of N. With an empty list it reads "1/0".
         tvCount.setText("1/" + fragments.size());
-        SimpleFragmentPagerAdapter simpleFragmentPagerAdapter = new SimpleFragmentPagerAdapter(getSupportFragmentManager(), fragments);
-        viewPager.setAdapter(simpleFragmentPagerAdapter);
+        viewPager.setAdapter(new SimpleFragmentPagerAdapter(getSupportFragmentManager(), fragments));
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -464,12 +454,11 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
      */
     private void setupImagePreview() {
         viewPager = findViewById(R.id.viewPager);
-        List fragments = new ArrayList<>();
+        List<Fragment> fragments = new ArrayList<>();
         fragments.add(new PhotoFragment(new HomeModel(getIntent().getStringExtra("image")), this));
 
         tvCount.setText("1/" + fragments.size());
-        SimpleFragmentPagerAdapter simpleFragmentPagerAdapter = new SimpleFragmentPagerAdapter(getSupportFragmentManager(), fragments);
-        viewPager.setAdapter(simpleFragmentPagerAdapter);
+        viewPager.setAdapter(new SimpleFragmentPagerAdapter(getSupportFragmentManager(), fragments));
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -513,7 +502,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
      * paths each, and any other value gives an empty list, so the grid and pager have no items.
      */
     private List<HomeModel> getData() {
-        List<HomeModel> fakeData = new ArrayList();
+        List<HomeModel> fakeData = new ArrayList<>();
         if (getIntent().getStringExtra("image") != null) {
             fakeData.add(new HomeModel(getIntent().getStringExtra("image")));
         } else {
