@@ -67,7 +67,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
     /**
      * Gallery number read by getData(). It is not a pager index, and only 1 to 13 have items.
      */
-    private int position = 1;
+    private int galleryNumber = 1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -85,8 +85,8 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
             toolbar.setVisibility(View.GONE);
         } else {
             // Must be set before setupRecyclerView and setupViewPager, since both call getData(),
-            // which reads position. The default of 1 selects the first gallery.
-            position = getIntent().getIntExtra("index",1);
+            // which reads galleryNumber. The default of 1 selects the first gallery.
+            galleryNumber = getIntent().getIntExtra("index",1);
             setupRecyclerView();
             setupViewPager();
         }
@@ -247,15 +247,15 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
 
 
                         try {
-                            Bitmap bmp_back;
+                            Bitmap bitmap;
                             // Same resource-or-asset choice as in the wallpaper actions.
                             if (getData().get(viewPager.getCurrentItem()).getUrl().equals("")){
-                                bmp_back = BitmapFactory.decodeResource(getResources(), getData().get(viewPager.getCurrentItem()).getImage());
+                                bitmap = BitmapFactory.decodeResource(getResources(), getData().get(viewPager.getCurrentItem()).getImage());
                             }else{
                                 InputStream ims = null;
                                 try {
                                     ims = getAssets().open(getData().get(viewPager.getCurrentItem()).getUrl());
-                                    bmp_back = ((BitmapDrawable) Drawable.createFromStream(ims, null)).getBitmap();
+                                    bitmap = ((BitmapDrawable) Drawable.createFromStream(ims, null)).getBitmap();
                                     ims.close();
                                 } catch (IOException e) {
                                     // An asset that cannot be opened ends the save with no toast.
@@ -266,8 +266,8 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
                             // insertImage adds the bitmap to the shared image collection and
                             // returns the new item's content URI as a string. The title is the
                             // text of now.toString(), and the description is fixed text.
-                            String mPath = MediaStore.Images.Media.insertImage(getContentResolver(), bmp_back, "" + now, "Image of bird");
-                            if (!mPath.equals("")){
+                            String savedUri = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "" + now, "Image of bird");
+                            if (!savedUri.equals("")){
                                 Toast.makeText(MenuGambarDetailActivity.this, "Image saved successfully!!", Toast.LENGTH_SHORT).show();
                             }
 
@@ -306,15 +306,15 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
                         try {
 
                             // The file name is the text of Date.toString() followed by ".jpg".
-                            String mPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/" + now + ".jpg";
-                            Bitmap bmp_back;
+                            String path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/" + now + ".jpg";
+                            Bitmap bitmap;
                             if (getData().get(viewPager.getCurrentItem()).getUrl().equals("")) {
-                                bmp_back = BitmapFactory.decodeResource(getResources(), getData().get(viewPager.getCurrentItem()).getImage());
+                                bitmap = BitmapFactory.decodeResource(getResources(), getData().get(viewPager.getCurrentItem()).getImage());
                             } else {
                                 InputStream ims = null;
                                 try {
                                     ims = getAssets().open(getData().get(viewPager.getCurrentItem()).getUrl());
-                                    bmp_back = ((BitmapDrawable) Drawable.createFromStream(ims, null)).getBitmap();
+                                    bitmap = ((BitmapDrawable) Drawable.createFromStream(ims, null)).getBitmap();
                                     ims.close();
                                 } catch (IOException e) {
                                     // An asset that cannot be opened ends here, and no file is
@@ -323,12 +323,12 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
                                 }
                             }
 
-                            File imageFile = new File(mPath);
+                            File imageFile = new File(path);
 
                             FileOutputStream outputStream = new FileOutputStream(imageFile);
                             // 100 is the top of the 0–100 quality range, so the JPEG keeps the
                             // most detail at the largest size.
-                            bmp_back.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
                             // The stream is flushed and closed before sharing, so the receiving
                             // app reads a complete file.
                             outputStream.flush();
@@ -430,9 +430,8 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                // The position parameter hides the field. onPageScrolled reports the page at the
-                // left edge while a swipe is under way, and the counter shows that index plus one,
-                // e.g. 5/40 while index 4 fills the screen.
+                // onPageScrolled reports the page at the left edge while a swipe is under way, and
+                // the counter shows that index plus one, e.g. 5/40 while index 4 fills the screen.
                 tvCount.setText((position + 1) + "/" + fragments.size());
             }
 
@@ -476,10 +475,10 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
 
             }
         });
-        // In this mode position keeps its default of 1, because onCreate reads "index" only in
-        // gallery mode. ViewPager clamps the index to the last page, so the single page at index 0
-        // is shown.
-        viewPager.setCurrentItem(position, false);
+        // In this mode galleryNumber keeps its default of 1, because onCreate reads "index" only
+        // in gallery mode. ViewPager clamps the index to the last page, so the single page at
+        // index 0 is shown.
+        viewPager.setCurrentItem(galleryNumber, false);
         viewPager.setVisibility(View.VISIBLE);
         floatingActionsMenu.setVisibility(View.VISIBLE);
     }
@@ -498,15 +497,16 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
      * Builds a new list on every call, so each click handler rebuilds it. Its order must match the
      * PhotoFragments made in setupViewPager and the grid items, because both
      * viewPager.getCurrentItem() and the grid's pos are used as indexes into it. With the "image"
-     * extra it holds only that item. Otherwise position picks one of 13 galleries of 40 asset
-     * paths each, and any other value gives an empty list, so the grid and pager have no items.
+     * extra it holds only that item. Otherwise galleryNumber picks one of 13 galleries of 40
+     * asset paths each, and any other value gives an empty list, so the grid and pager have no
+     * items.
      */
     private List<HomeModel> getData() {
         List<HomeModel> fakeData = new ArrayList<>();
         if (getIntent().getStringExtra("image") != null) {
             fakeData.add(new HomeModel(getIntent().getStringExtra("image")));
         } else {
-            switch (position) {
+            switch (galleryNumber) {
                 case 1:
                     fakeData.add(new HomeModel("gallery01/screenshot01.jpg"));
                     fakeData.add(new HomeModel("gallery01/screenshot02.jpg"));
